@@ -1,0 +1,5 @@
+package proto;
+
+public interface BuilderUpdater {
+    void update(ConfigBuilder configBuilder);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ads SDK's settings message builder.
+package com.google.android.gms.internal.ads;
+
+public class nw {
+    public a5_2 b = new a5_2();
+    public boolean c;
+
+    public void g() {
+    }
+
+    public a5_2 j() {
+        return b;
+    }
+}
