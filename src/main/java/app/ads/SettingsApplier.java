@@ -29,8 +29,6 @@ public final class SettingsApplier implements androidx.media2.exoplayer.external
 
     @Override // proto.BuilderUpdater
     public void update(ConfigBuilder configBuilder) {
-        boolean enabled = this.enabled;
-        int value = this.value;
         int sdkConstant = xg.q0;
         nw builder = a5_2.x();
         a5_2 current = (a5_2) builder.b;
