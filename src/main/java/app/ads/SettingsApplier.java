@@ -2,7 +2,6 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.a5_2;
 import com.google.android.gms.internal.ads.nw;
-import com.google.android.gms.internal.ads.xg;
 import com.google.android.gms.internal.ads.y3_2;
 
 import proto.BuilderUpdater;
@@ -29,7 +28,6 @@ public final class SettingsApplier implements androidx.media2.exoplayer.external
 
     @Override // proto.BuilderUpdater
     public void update(ConfigBuilder configBuilder) {
-        int sdkConstant = xg.q0;
         nw builder = a5_2.x();
         a5_2 current = (a5_2) builder.b;
         // The enabled flag is written only when it differs from the fresh builder's state, so an
