@@ -2,13 +2,13 @@
 package com.google.android.gms.internal.ads;
 
 public class nw {
-    public a5_2 b = new a5_2();
+    public Object b = new a5_2();
     public boolean c;
 
     public void g() {
     }
 
-    public a5_2 j() {
+    public Object j() {
         return b;
     }
 }
