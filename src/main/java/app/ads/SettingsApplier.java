@@ -21,7 +21,7 @@ public final class SettingsApplier implements androidx.media2.exoplayer.external
         this.value = value;
     }
 
-    @Override // androidx.media2.exoplayer.external.a.b
+    @Override // androidx.media2.exoplayer.external.a_2.b_2
     public void o(androidx.media2.exoplayer.external.i_2.b_2 listener) {
         listener.s(this.enabled, this.value);
     }
